@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction getOpposite() { return values()[this.ordinal() ^ 1]; }
+	public Direction getClockWise() { return values()[new int[] {0, 1, 5, 4, 2, 3}[this.ordinal()]]; }
+	public Direction getCounterClockWise() { return this.getClockWise().getOpposite(); }
+}

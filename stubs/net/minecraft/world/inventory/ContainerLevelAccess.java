@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public record ContainerLevelAccess(Level level, BlockPos pos) {
+	public static final ContainerLevelAccess NULL = new ContainerLevelAccess(null, null);
+
+	public static ContainerLevelAccess create(Level level, BlockPos pos) { return new ContainerLevelAccess(level, pos); }
+}

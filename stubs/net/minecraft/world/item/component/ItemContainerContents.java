@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.item.component;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public record ItemContainerContents(List<ItemStack> items) {
+	public static final ItemContainerContents EMPTY = null;
+
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return null; }
+	public void copyInto(List<ItemStack> destination) {}
+}

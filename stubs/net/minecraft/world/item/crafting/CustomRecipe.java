@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class CustomRecipe {
+	public abstract boolean matches(CraftingInput input, Level level);
+	public abstract ItemStack assemble(CraftingInput input);
+	public abstract RecipeSerializer<?> getSerializer();
+}

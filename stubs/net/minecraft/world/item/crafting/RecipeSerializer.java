@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+
+public record RecipeSerializer<T>(Object codec, Object streamCodec) {
+}
