@@ -26,7 +26,7 @@ public class ItemStack {
 	public int getCount() { return this.count; }
 	public void setCount(int count) { this.count = count; }
 	public int getMaxStackSize() { return 64; }
-	public <T> T get(DataComponentType<? extends T> type) { return (T) this.components.get(type); }
+	public <T> T get(DataComponentType<? extends T> type) { return this.isEmpty() ? null : (T) this.components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { this.components.put(type, value); }
 	public boolean has(DataComponentType<?> type) { return this.components.containsKey(type); }
 	public String toString() { return this.isEmpty() ? "empty" : this.count + " " + this.item; }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {
 }

@@ -12,7 +12,7 @@ public abstract class BaseEntityBlock extends Block {
 	public abstract BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 	public abstract <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type);
 
-	protected static <E extends BlockEntity, T extends BlockEntity> BlockEntityTicker<T> createTickerHelper(BlockEntityType<T> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
+	protected static <E, T> BlockEntityTicker<T> createTickerHelper(BlockEntityType<T> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
 		return expected == type ? (BlockEntityTicker<T>) ticker : null;
 	}
 }

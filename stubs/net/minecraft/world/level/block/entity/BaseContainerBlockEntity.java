@@ -19,6 +19,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public List<ItemStack> items() { return this.getItems(); }
+	public Component getDisplayName() { return this.getDefaultName(); }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return this.createMenu(id, inventory); }
 	protected void loadAdditional(ValueInput input) {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void collectImplicitComponents(DataComponentMap.Builder components) {}

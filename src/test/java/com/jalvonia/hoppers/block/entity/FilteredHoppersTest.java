@@ -2,6 +2,8 @@ package com.jalvonia.hoppers.block.entity;
 
 import static com.jalvonia.hoppers.FilteredHoppers.id;
 import static com.jalvonia.hoppers.block.entity.FilteredHopperBlockEntity.*;
+import static com.jalvonia.hoppers.item.ModDataComponents.FILTER_CATEGORY;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,32 +12,39 @@ import com.jalvonia.hoppers.block.*;
 import com.jalvonia.hoppers.item.*;
 import com.jalvonia.hoppers.menu.*;
 import com.jalvonia.hoppers.recipe.*;
+import com.jalvonia.hoppers.client.screen.*;
 import java.io.*;
 import net.fabricmc.api.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
 /** The mod as the host runs it: started from fabric.mod.json, in a level that the test ticks. */
 class FilteredHoppersTest {
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	final Level level = new Level(false);
 
 	@BeforeAll
 	static void start() throws Exception {
 		Reader mod = new InputStreamReader(FilteredHoppersTest.class.getResourceAsStream("/fabric.mod.json"));
-		for (JsonElement entrypoint : JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (var key : JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints").entrySet()) {
+			for (JsonElement name : key.getValue().getAsJsonArray()) {
+				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+				if (entrypoint instanceof ModInitializer main) main.onInitialize();
+				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+			}
 		}
 	}
 
 	/** A hopper facing north, at the origin or beside it. */
 	FilteredHopperBlockEntity place(Direction... side) {
-		BlockPos pos = side.length == 0 ? new BlockPos(0, 0, 0) : new BlockPos(0, 0, 0).relative(side[0]);
+		BlockPos pos = side.length == 0 ? ORIGIN : ORIGIN.relative(side[0]);
 		this.level.setBlockAndUpdate(pos, ModBlocks.FILTERED_HOPPER.getStateForPlacement(new BlockPlaceContext(NORTH)));
 		return (FilteredHopperBlockEntity) this.level.getBlockEntity(pos);
 	}
@@ -48,24 +57,24 @@ class FilteredHoppersTest {
 
 	static ItemStack card(TagKey<Item> category) {
 		ItemStack card = new ItemStack(ModItems.FILTER_CARD);
-		card.set(ModDataComponents.FILTER_CATEGORY, category);
+		card.set(FILTER_CATEGORY, category);
 		return card;
 	}
 
 	@Test
 	void loadingRegistersEachEntryById() {
-		assertSame(ModBlocks.FILTERED_HOPPER, BuiltInRegistries.BLOCK.get(id("filtered_hopper")));
-		assertSame(ModBlockEntities.FILTERED_HOPPER, BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id("filtered_hopper")));
-		assertSame(ModItems.FILTERED_HOPPER, BuiltInRegistries.ITEM.get(id("filtered_hopper")));
-		assertSame(ModItems.FILTER_CARD, BuiltInRegistries.ITEM.get(id("filter_card")));
-		assertSame(ModDataComponents.FILTER_CATEGORY, BuiltInRegistries.DATA_COMPONENT_TYPE.get(id("filter_category")));
-		assertSame(ModMenus.FILTERED_HOPPER, BuiltInRegistries.MENU.get(id("filtered_hopper")));
-		assertSame(ModRecipes.IMPRINT_FILTER_CARD, BuiltInRegistries.RECIPE_SERIALIZER.get(id("imprint_filter_card")));
+		assertSame(ModBlocks.FILTERED_HOPPER, BLOCK.get(id("filtered_hopper")));
+		assertSame(ModBlockEntities.FILTERED_HOPPER, BLOCK_ENTITY_TYPE.get(id("filtered_hopper")));
+		assertSame(ModItems.FILTERED_HOPPER, ITEM.get(id("filtered_hopper")));
+		assertSame(ModItems.FILTER_CARD, ITEM.get(id("filter_card")));
+		assertSame(ModDataComponents.FILTER_CATEGORY, DATA_COMPONENT_TYPE.get(id("filter_category")));
+		assertSame(ModMenus.FILTERED_HOPPER, MENU.get(id("filtered_hopper")));
+		assertSame(ModRecipes.IMPRINT_FILTER_CARD, RECIPE_SERIALIZER.get(id("imprint_filter_card")));
 	}
 
 	@Test
 	void placedHopperFacesTheLookAndTicksOnTheServerOnly() {
-		BlockState state = ModBlocks.FILTERED_HOPPER.getStateForPlacement(new BlockPlaceContext(WEST));
+		var state = ModBlocks.FILTERED_HOPPER.getStateForPlacement(new BlockPlaceContext(WEST));
 		assertEquals(WEST, state.getValue(FilteredHopperBlock.FACING));
 		assertNotNull(this.place());
 		assertNull(ModBlocks.FILTERED_HOPPER.getTicker(new Level(true), state, ModBlockEntities.FILTERED_HOPPER));
@@ -87,5 +96,30 @@ class FilteredHoppersTest {
 		hopper.setItem(0, new ItemStack(Items.BREAD));
 		this.tick(9);
 		assertFalse(hopper.isEmpty());
+	}
+
+	@Test
+	void usedHopperOpensAMenuWhoseCardSlotsTakeCardsWhileTheBlockStands() {
+		FilteredHopperBlockEntity hopper = this.place();
+		Player player = new Player();
+		hopper.getBlockState().useWithoutItem(this.level, player, new BlockHitResult(ORIGIN));
+		var menu = player.containerMenu;
+		assertFalse(menu.slots.get(0).mayPlace(new ItemStack(Items.BREAD)) || new FilteredHopperMenu(2, new Inventory()).slots.get(0).mayPlace(new ItemStack(Items.BREAD)));
+		menu.slots.get(30).set(card(FilterCategories.MISC));
+		menu.quickMoveStack(player, 30);
+		assertEquals(FilterCategories.MISC, hopper.getCards().getItem(0).get(FILTER_CATEGORY));
+		menu.quickMoveStack(player, 0);
+		assertTrue(hopper.getCards().isEmpty());
+		assertEquals(FilterCategories.MISC, menu.slots.get(38).getItem().get(FILTER_CATEGORY));
+		assertTrue(menu.stillValid(player));
+		this.level.remove(ORIGIN);
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void clientBuildsTheScreenTitledWithTheHoppersName() {
+		FilteredHopperBlockEntity hopper = this.place();
+		Object screen = MenuScreens.create(ModMenus.FILTERED_HOPPER, 1, new Inventory(), hopper.getDisplayName());
+		assertSame(hopper.getDisplayName(), assertInstanceOf(FilteredHopperScreen.class, screen).getTitle());
 	}
 }
