@@ -2,5 +2,7 @@
 package com.mojang.serialization;
 
 public interface MapCodec<A> {
-	static <A> MapCodec<A> unit(A value) { return null; }
+	A decode();
+
+	static <A> MapCodec<A> unit(A value) { return () -> value; }
 }

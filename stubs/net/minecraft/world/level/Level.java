@@ -21,9 +21,10 @@ public class Level extends java.util.HashMap<BlockPos, BlockEntity> {
 
 	public void tick() {
 		this.forEach((pos, entity) -> {
-			BlockEntityTicker ticker = ((BaseEntityBlock) entity.getBlockState().getBlock()).getTicker(this, entity.getBlockState(), entity.getType());
+			BlockState state = entity.getBlockState();
+			BlockEntityTicker ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, entity.getType());
 			if (ticker != null) {
-				ticker.tick(this, pos, entity.getBlockState(), entity);
+				ticker.tick(this, pos, state, entity);
 			}
 		});
 	}

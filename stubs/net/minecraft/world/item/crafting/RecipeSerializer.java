@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item.crafting;
 
-public record RecipeSerializer<T>(Object codec, Object streamCodec) {
+public record RecipeSerializer<T>(com.mojang.serialization.MapCodec<T> codec, Object streamCodec) {
 }

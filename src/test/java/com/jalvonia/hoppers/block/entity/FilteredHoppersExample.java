@@ -2,16 +2,15 @@ package com.jalvonia.hoppers.block.entity;
 
 import static net.minecraft.core.Direction.*;
 
-import com.jalvonia.hoppers.item.*;
 import net.minecraft.world.item.*;
 
-/** Starts the mod as Fabric does; a hopper with an ingredients card on its left routes what the hopper above holds. */
+/** Starts the mod; a hopper with an iron card on its left routes the items of the hopper above. */
 public class FilteredHoppersExample {
 	public static void main(String[] args) throws Exception {
 		FilteredHoppersTest.start();
 		FilteredHoppersTest world = new FilteredHoppersTest();
 		FilteredHopperBlockEntity hopper = world.place(), source = world.place(UP), forward = world.place(NORTH), left = world.place(WEST), right = world.place(EAST);
-		hopper.getCards().setItem(FilteredHopperBlockEntity.SLOT_LEFT, FilteredHoppersTest.card(FilterCategories.INGREDIENTS));
+		hopper.getCards().setItem(FilteredHopperBlockEntity.SLOT_LEFT, FilteredHoppersTest.card(Items.IRON_INGOT));
 		source.setItem(0, new ItemStack(Items.IRON_INGOT, 3));
 		source.setItem(1, new ItemStack(Items.BREAD, 2));
 		world.tick(100);

@@ -14,26 +14,31 @@ import com.jalvonia.hoppers.menu.*;
 import com.jalvonia.hoppers.recipe.*;
 import com.jalvonia.hoppers.client.screen.*;
 import java.io.*;
+import java.util.*;
 import net.fabricmc.api.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
-import net.minecraft.tags.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the host runs it: started from fabric.mod.json, in a level that the test ticks. */
+/** The mod as the host starts it, in a level that the test ticks. */
 class FilteredHoppersTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	final Level level = new Level(false);
 
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(FilteredHoppersTest.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
 	@BeforeAll
 	static void start() throws Exception {
-		Reader mod = new InputStreamReader(FilteredHoppersTest.class.getResourceAsStream("/fabric.mod.json"));
-		for (var key : JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints").entrySet()) {
+		for (var key : json("/fabric.mod.json").getAsJsonObject("entrypoints").entrySet()) {
 			for (JsonElement name : key.getValue().getAsJsonArray()) {
 				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer main) main.onInitialize();
@@ -55,10 +60,14 @@ class FilteredHoppersTest {
 		}
 	}
 
-	static ItemStack card(TagKey<Item> category) {
-		ItemStack card = new ItemStack(ModItems.FILTER_CARD);
-		card.set(FILTER_CATEGORY, category);
-		return card;
+	/** The recipe of the serializer that the recipe file names. */
+	static CustomRecipe recipe() {
+		String[] type = json("/data/filtered-hoppers/recipe/imprint_filter_card.json").get("type").getAsString().split(":");
+		return (CustomRecipe) ((RecipeSerializer<?>) RECIPE_SERIALIZER.get(new Identifier(type[0], type[1]))).codec().decode();
+	}
+
+	static ItemStack card(Item example) {
+		return recipe().assemble(new CraftingInput(List.of(new ItemStack(ModItems.FILTER_CARD), new ItemStack(example))));
 	}
 
 	@Test
@@ -67,7 +76,7 @@ class FilteredHoppersTest {
 		assertSame(ModBlockEntities.FILTERED_HOPPER, BLOCK_ENTITY_TYPE.get(id("filtered_hopper")));
 		assertSame(ModItems.FILTERED_HOPPER, ITEM.get(id("filtered_hopper")));
 		assertSame(ModItems.FILTER_CARD, ITEM.get(id("filter_card")));
-		assertSame(ModDataComponents.FILTER_CATEGORY, DATA_COMPONENT_TYPE.get(id("filter_category")));
+		assertSame(FILTER_CATEGORY, DATA_COMPONENT_TYPE.get(id("filter_category")));
 		assertSame(ModMenus.FILTERED_HOPPER, MENU.get(id("filtered_hopper")));
 		assertSame(ModRecipes.IMPRINT_FILTER_CARD, RECIPE_SERIALIZER.get(id("imprint_filter_card")));
 	}
@@ -83,7 +92,7 @@ class FilteredHoppersTest {
 	@Test
 	void routesByCardsPullsFromAboveAndWaitsEightTicks() {
 		FilteredHopperBlockEntity hopper = this.place(), left = this.place(WEST), forward = this.place(NORTH);
-		hopper.getCards().setItem(SLOT_LEFT, card(FilterCategories.INGREDIENTS));
+		hopper.getCards().setItem(SLOT_LEFT, card(Items.IRON_INGOT));
 		hopper.setItem(0, new ItemStack(Items.IRON_INGOT));
 		this.place(UP).setItem(0, new ItemStack(Items.BREAD));
 		this.tick(1);
@@ -99,18 +108,24 @@ class FilteredHoppersTest {
 	}
 
 	@Test
+	void imprintTakesTheFirstCategoryOfExactlyOneSingleItem() {
+		assertEquals(FilterCategories.INGREDIENTS, card(Items.PAPER).get(FILTER_CATEGORY));
+		assertFalse(recipe().matches(new CraftingInput(List.of(new ItemStack(ModItems.FILTER_CARD), new ItemStack(Items.PAPER, 2))), this.level));
+	}
+
+	@Test
 	void usedHopperOpensAMenuWhoseCardSlotsTakeCardsWhileTheBlockStands() {
 		FilteredHopperBlockEntity hopper = this.place();
 		Player player = new Player();
 		hopper.getBlockState().useWithoutItem(this.level, player, new BlockHitResult(ORIGIN));
 		var menu = player.containerMenu;
 		assertFalse(menu.slots.get(0).mayPlace(new ItemStack(Items.BREAD)) || new FilteredHopperMenu(2, new Inventory()).slots.get(0).mayPlace(new ItemStack(Items.BREAD)));
-		menu.slots.get(30).set(card(FilterCategories.MISC));
+		menu.slots.get(30).set(card(Items.PAPER));
 		menu.quickMoveStack(player, 30);
-		assertEquals(FilterCategories.MISC, hopper.getCards().getItem(0).get(FILTER_CATEGORY));
+		assertEquals(FilterCategories.INGREDIENTS, hopper.getCards().getItem(0).get(FILTER_CATEGORY));
 		menu.quickMoveStack(player, 0);
 		assertTrue(hopper.getCards().isEmpty());
-		assertEquals(FilterCategories.MISC, menu.slots.get(38).getItem().get(FILTER_CATEGORY));
+		assertEquals(FilterCategories.INGREDIENTS, menu.slots.get(38).getItem().get(FILTER_CATEGORY));
 		assertTrue(menu.stillValid(player));
 		this.level.remove(ORIGIN);
 		assertFalse(menu.stillValid(player));
