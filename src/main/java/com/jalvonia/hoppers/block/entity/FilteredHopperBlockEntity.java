@@ -240,7 +240,7 @@ public class FilteredHopperBlockEntity extends BaseContainerBlockEntity implemen
 		super.collectImplicitComponents(components);
 		// Cards follow the five hopper slots: items sit at indexes 0-4 and cards at 5-7.
 		// applyImplicitComponents reads them back from the same offset.
-		List<ItemStack> combined = new java.util.ArrayList<>(this.items);
+		List<ItemStack> combined = new ArrayList<>(this.items);
 		combined.addAll(this.cards.getItems());
 		components.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(combined));
 	}
